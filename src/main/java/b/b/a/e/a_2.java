@@ -1,0 +1,4 @@
+package b.b.a.e;
+
+public interface a_2 {
+}

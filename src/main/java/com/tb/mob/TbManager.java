@@ -1,0 +1,6 @@
+package com.tb.mob;
+
+public class TbManager {
+    public interface INativeShowListener {
+    }
+}
